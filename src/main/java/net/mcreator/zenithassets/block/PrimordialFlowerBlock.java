@@ -1,0 +1,10 @@
+package net.mcreator.zenithassets.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PrimordialFlowerBlock extends Block {
+	public PrimordialFlowerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
