@@ -43,10 +43,11 @@ class ZenithassetsModTest {
 
 	@Test
 	void nitro() {
+		player.x = 4;
 		ZenithassetsModMobEffects.onMobHurt(new LivingHurtEvent(player));
 		player.effects.add(ZenithassetsModMobEffects.NITRO.get());
 		ZenithassetsModMobEffects.onMobHurt(new LivingHurtEvent(player));
-		assertEquals(1, player.level.explosions.size());
+		assertEquals(List.of("4.0 0.0 0.0 2.0"), player.level.explosions);
 	}
 
 	@Test
@@ -70,10 +71,14 @@ class ZenithassetsModTest {
 	}
 
 	@Test
-	void infuseurAndConvertisseurGuisOpen() {
+	void infuseurOpensItsGui() {
 		ZenithassetsModBlocks.INFUSEUR.get().m_6227_(null, null, null, player, null, null);
 		assertInstanceOf(InfuseurGUIMenu.class, player.f_36096_);
 		assertInstanceOf(InfuseurGUIScreen.class, Minecraft.INSTANCE.f_91080_);
+	}
+
+	@Test
+	void convertisseurGuiOpens() {
 		NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new ConvertisseurGUIMenu(id, inventory, null), null), null);
 		assertInstanceOf(ConvertisseurGUIScreen.class, Minecraft.INSTANCE.f_91080_);
 	}
