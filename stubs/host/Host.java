@@ -7,7 +7,6 @@ import net.mcreator.zenithassets.init.*;
 import net.minecraft.client.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -22,7 +21,7 @@ public class Host {
 			ZenithassetsModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(tab, VANILLA_TABS));
 	}
 	public static ServerPlayer player() { return (ServerPlayer) (Minecraft.INSTANCE.f_91074_ = new ServerPlayer()); }
-	public static void run(String command, Entity entity) {
+	public static void run(String command, ServerPlayer entity) {
 		COMMANDS.execute(command.substring(1), new CommandSourceStack(new ServerLevel(), new CommandSourceStack.Vec3(0, 0, 0), entity));
 	}
 	public static void main(String[] args) {

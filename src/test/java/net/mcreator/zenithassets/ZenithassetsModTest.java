@@ -3,7 +3,7 @@ package net.mcreator.zenithassets;
 import static net.mcreator.zenithassets.init.ZenithassetsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import host.Host;
+import host.*;
 import java.util.*;
 import net.mcreator.zenithassets.client.gui.*;
 import net.mcreator.zenithassets.init.*;
@@ -37,7 +37,9 @@ class ZenithassetsModTest {
 
 	@Test
 	void creativeTabs() {
-		assertEquals(AZURITE_SWORD.get(), ZenithassetsModTabs.ZENITH_ASSETS_CREATIVE_TAB.get().entries().get(15));
+		CreativeModeTab tab = ZenithassetsModTabs.ZENITH_ASSETS_CREATIVE_TAB.get();
+		assertSame(RADIALIAGE.get(), tab.icon.get().m_41720_());
+		assertEquals(AZURITE_SWORD.get(), tab.entries().get(15));
 		assertEquals(List.of(PRIMORDIAL_FLOWER.get(), AZURITE_SWORD.get()), Host.VANILLA_TABS);
 	}
 
