@@ -11,7 +11,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 public class Host {
-	public static final Commands.Dispatcher COMMANDS = new Commands.Dispatcher();
+	public static final Commands COMMANDS = new Commands();
 	public static final List<Item> VANILLA_TABS = new ArrayList<>();
 	static {
 		new ZenithassetsMod();

@@ -1,4 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 import net.minecraft.commands.*;
-public record RegisterCommandsEvent(Commands.Dispatcher getDispatcher) {}
+public record RegisterCommandsEvent(Commands getDispatcher) {}
