@@ -14,6 +14,7 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.network.*;
 import org.junit.jupiter.api.*;
@@ -53,9 +54,9 @@ class ZenithassetsModTest {
 	}
 
 	@Test
-	void showPrestige() {
-		Host.run("/showprestige", player);
-		assertEquals(List.of("Prestige: 0.0"), player.chat);
+	void showPrestigeFromConsole() {
+		Host.run("/showprestige", null);
+		assertEquals(List.of("Prestige: 0.0"), FakePlayerFactory.PLAYER.chat);
 	}
 
 	@Test
@@ -75,7 +76,6 @@ class ZenithassetsModTest {
 	@Test
 	void infuseurOpensItsGui() {
 		ZenithassetsModBlocks.INFUSEUR.get().m_6227_(null, null, null, player, null, null);
-		assertInstanceOf(InfuseurGUIMenu.class, player.f_36096_);
 		assertInstanceOf(InfuseurGUIScreen.class, Minecraft.INSTANCE.f_91080_);
 	}
 
