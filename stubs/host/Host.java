@@ -22,7 +22,7 @@ public class Host {
 	}
 	public static ServerPlayer player() { return (ServerPlayer) (Minecraft.INSTANCE.f_91074_ = new ServerPlayer()); }
 	public static void run(String command, ServerPlayer entity) {
-		COMMANDS.execute(command.substring(1), new CommandSourceStack(new ServerLevel(), new CommandSourceStack.Vec3(0, 0, 0), entity));
+		COMMANDS.execute(command.substring(1), new CommandSourceStack(new ServerLevel(), entity));
 	}
 	public static void main(String[] args) {
 		ServerPlayer player = player();

@@ -12,6 +12,5 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public Direction m_6350_() { return Direction.DOWN; }
 	public CompoundTag getPersistentData() { return persistentData; }
 }

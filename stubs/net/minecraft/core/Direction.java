@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.core;
-public enum Direction { DOWN }
