@@ -94,10 +94,7 @@ public class PrestigeGUIScreen extends AbstractContainerScreen<PrestigeGUIMenu> 
 		// read after this call, so the positions use the values it leaves.
 		super.m_7856_();
 		button_insert_prestige = Button.m_253074_(Component.m_237115_("gui.zenithassets.prestige_gui.button_insert_prestige"), e -> {
-			// The local x and y shadow the fields with the same values, while z is read from the
-			// field. The ids 0 to 3 must match the cases in PrestigeGUIButtonMessage.
-			int x = PrestigeGUIScreen.this.x;
-			int y = PrestigeGUIScreen.this.y;
+			// The ids 0 to 3 must match the cases in PrestigeGUIButtonMessage.
 			ZenithassetsMod.PACKET_HANDLER.sendToServer(new PrestigeGUIButtonMessage(0, x, y, z));
 			// The same action also runs on this side straight away, so the client does not wait
 			// for the server.
@@ -105,22 +102,16 @@ public class PrestigeGUIScreen extends AbstractContainerScreen<PrestigeGUIMenu> 
 		}).m_252987_(this.f_97735_ + 53, this.f_97736_ + 23, 103, 20).m_253136_();
 		this.m_142416_(button_insert_prestige);
 		button_insert_chunk = Button.m_253074_(Component.m_237115_("gui.zenithassets.prestige_gui.button_insert_chunk"), e -> {
-			int x = PrestigeGUIScreen.this.x;
-			int y = PrestigeGUIScreen.this.y;
 			ZenithassetsMod.PACKET_HANDLER.sendToServer(new PrestigeGUIButtonMessage(1, x, y, z));
 			PrestigeGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 51, 87, 20).m_253136_();
 		this.m_142416_(button_insert_chunk);
 		button_x10 = Button.m_253074_(Component.m_237115_("gui.zenithassets.prestige_gui.button_x10"), e -> {
-			int x = PrestigeGUIScreen.this.x;
-			int y = PrestigeGUIScreen.this.y;
 			ZenithassetsMod.PACKET_HANDLER.sendToServer(new PrestigeGUIButtonMessage(2, x, y, z));
 			PrestigeGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 167, this.f_97736_ + 23, 40, 20).m_253136_();
 		this.m_142416_(button_x10);
 		button_x101 = Button.m_253074_(Component.m_237115_("gui.zenithassets.prestige_gui.button_x101"), e -> {
-			int x = PrestigeGUIScreen.this.x;
-			int y = PrestigeGUIScreen.this.y;
 			ZenithassetsMod.PACKET_HANDLER.sendToServer(new PrestigeGUIButtonMessage(3, x, y, z));
 			PrestigeGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 167, this.f_97736_ + 51, 40, 20).m_253136_();
